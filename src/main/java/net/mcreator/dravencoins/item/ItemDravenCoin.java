@@ -1,0 +1,7 @@
+package net.mcreator.dravencoins.item;
+
+import net.minecraft.item.Item;
+
+public class ItemDravenCoin {
+    public static final Item block = new Item().func_77655_b("dravencoin");
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge's Mod annotation.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String modid();
+
+    public @interface EventHandler {
+    }
+}
