@@ -9,6 +9,4 @@ run: build
 test: build
 	test -f target/assets/dravencoins/loot_tables/entities/onlydraven.json
 	java -cp target net.minecraftforge.fml.common.Loader | diff - src/test/loaded.txt
-	@echo "1 passed, 0 failed"
-
-.PHONY: build run test
+	@echo 1 passed, 0 failed
