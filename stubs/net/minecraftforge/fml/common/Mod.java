@@ -4,6 +4,6 @@ package net.minecraftforge.fml.common;
 public @interface Mod {
     String modid();
 
-    public @interface EventHandler {
+    @interface EventHandler {
     }
 }
