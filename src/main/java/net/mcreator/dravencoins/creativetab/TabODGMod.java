@@ -21,7 +21,7 @@ public class TabODGMod extends ElementsDravenCoins.ModElement {
         tab = new CreativeTabs("tabodgmod") {
             @SideOnly(Side.CLIENT)
             public ItemStack func_78016_d() {
-                return new ItemStack(ItemDravenCoin.block, 1);
+                return new ItemStack(ItemDravenCoin.item, 1);
             }
 
             @SideOnly(Side.CLIENT)
